@@ -1,0 +1,21 @@
+package app.trackselection;
+
+import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
+import com.google.android.exoplayer2.trackselection.TrackSelection;
+
+import java.util.List;
+
+public final class TrackSelectionDefaults {
+    @Deprecated
+    public static void $default$updateSelectedTrack(TrackSelection trackSelection, long l, long l2, long l3) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Forwards to the three-argument form and drops the queue and chunk iterators, so a selection
+     * only has to implement the older form.
+     */
+    public static void $default$updateSelectedTrack(TrackSelection trackSelection, long l, long l2, long l3, List list, MediaChunkIterator[] mediaChunkIteratorArray) {
+        trackSelection.updateSelectedTrack(l, l2, l3);
+    }
+}

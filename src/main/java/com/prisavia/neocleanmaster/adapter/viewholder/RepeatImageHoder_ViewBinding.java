@@ -1,0 +1,23 @@
+package com.prisavia.neocleanmaster.adapter.viewholder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import c.b.c_2;
+
+/**
+ * Fills the holder's public fields from the row view by resource id, so the field names here must
+ * match the holder's.
+ */
+public class RepeatImageHoder_ViewBinding implements Unbinder {
+    @UiThread
+    public RepeatImageHoder_ViewBinding(RepeatImageHoder target, View view) {
+        target.item_image = c_2.b(view, 2131230923, "field 'item_image'", ImageView.class);
+        target.item_count = c_2.b(view, 2131230920, "field 'item_count'", TextView.class);
+    }
+}
