@@ -18,22 +18,20 @@ import butterknife.ButterKnife;
 import com.prisavia.neocleanmaster.R;
 import com.prisavia.neocleanmaster.activity.BaseActivity;
 
-import e.a.a.a_2;
-import e.a.a.b_2;
-import e.a.a.h.e_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.helper.PermissionHelper;
 
 import java.util.List;
 import java.util.concurrent.Future;
 
 import app.util.AppUtils;
 
-import pub.devrel.easypermissions.R$string;
-
 /**
  * Base activity that sets the status bar, inflates the layout, binds views and manages one
  * ResourceLoader and the storage permission request.
  */
-public abstract class BasePermissionActivity extends BaseActivity implements b_2 {
+public abstract class BasePermissionActivity extends BaseActivity implements EasyPermissions.PermissionCallbacks {
     public Context context;
     public ResourceLoader helper;
     public boolean needsRestart;
@@ -146,22 +144,22 @@ public abstract class BasePermissionActivity extends BaseActivity implements b_2
         releaseHelper();
     }
 
-    @a_2(1)
+    @AfterPermissionGranted(1)
     public void reqPermissions() {
         // Does nothing when every permission in the permissions array is already held.
         if (!AppUtils.hasPermissions(this, this.permissions)) {
             String rationale = getString(R.string.need_storage_permission);
             String[] perms = this.permissions;
-            e_2 permissionHelper = e_2.a(this);
-            String rationaleText = rationale == null ? permissionHelper.a().getString(R$string.rationale_ask) : rationale;
-            String positiveText = permissionHelper.a().getString(android.R.string.ok);
-            String negativeText = permissionHelper.a().getString(android.R.string.cancel);
+            PermissionHelper<?> permissionHelper = PermissionHelper.newInstance(this);
+            String rationaleText = rationale == null ? permissionHelper.getContext().getString(pub.devrel.easypermissions.R.string.rationale_ask) : rationale;
+            String positiveText = permissionHelper.getContext().getString(android.R.string.ok);
+            String negativeText = permissionHelper.getContext().getString(android.R.string.cancel);
             // Each call gets its own copy, so the permissions field cannot be changed by the
             // callee.
             String[] requested = (String[]) perms.clone();
-            if (AppUtils.hasPermissions(permissionHelper.a(), (String[]) requested.clone())) {
+            if (AppUtils.hasPermissions(permissionHelper.getContext(), (String[]) requested.clone())) {
                 // Already granted: report every permission as granted to the host
-                Object host = permissionHelper.a;
+                Object host = permissionHelper.getHost();
                 String[] grantedPerms = (String[]) requested.clone();
                 int[] grantResults = new int[grantedPerms.length];
                 for (int i = 0; i < grantedPerms.length; i++) {
@@ -173,7 +171,7 @@ public abstract class BasePermissionActivity extends BaseActivity implements b_2
                 AppUtils.dispatchPermissionResult(1, grantedPerms, grantResults, new Object[]{host});
             } else {
                 // Ask for the permissions, showing the rationale
-                permissionHelper.a(rationaleText, positiveText, negativeText, -1, 1, (String[]) requested.clone());
+                permissionHelper.requestPermissions(rationaleText, positiveText, negativeText, -1, 1, (String[]) requested.clone());
             }
         }
     }
@@ -186,11 +184,11 @@ public abstract class BasePermissionActivity extends BaseActivity implements b_2
     }
 
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
     }
 
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
     }
 
 }

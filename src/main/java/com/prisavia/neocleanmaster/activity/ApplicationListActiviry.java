@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.neocleanmaster.R;
 
-import app.cleaner.core.base.BasePermissionActivity;
-import app.cleaner.core.adapter.InstalledAppAdapter;
+import app.activity.BasePermissionActivity;
+import app.adapter.InstalledAppAdapter;
 import app.cleaner.core.model.AppInfo;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class ApplicationListActiviry extends BasePermissionActivity {
 				ApplicationInfo applicationInfo = info.applicationInfo;
 				int flags = applicationInfo.flags;
 				appInfo.packageName = info.packageName;
-				appInfo.label = applicationInfo.loadLabel(packageManager);
+				appInfo.appName = applicationInfo.loadLabel(packageManager);
 				String versionName = info.versionName;
 				long firstInstallTime = info.firstInstallTime;
 				appInfo.icon = info.applicationInfo.loadIcon(packageManager);

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.internal.ClickListener;
-import binding.internal.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.prisavia.neocleanmaster.R;
 
@@ -17,10 +17,10 @@ public class ApplicationListActiviry_ViewBinding implements Unbinder {
   public ApplicationListActiviry_ViewBinding(final ApplicationListActiviry target, View source) {
     // The layout must contain recyclerView and btnHeaderRight. Both are looked up once, when the
     // binding is created.
-    target.recyclerView = ViewUtils.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     View view;
-    view = ViewUtils.findView(source, R.id.btnHeaderRight, "method 'onClick'");
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.btnHeaderRight, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -28,9 +28,9 @@ import com.prisavia.neocleanmaster.R;
 import com.prisavia.neocleanmaster.adapter.StorageFastAdapter;
 import com.prisavia.neocleanmaster.service.AddFastService;
 
-import app.cleaner.core.base.BasePermissionActivity;
+import app.activity.BasePermissionActivity;
 import app.cleaner.core.listener.CleanListener;
-import app.cleaner.core.model.RunningProcessInfo;
+import app.cleaner.core.model.AppProcessInfo;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public class ClearRuningApplicationActivity extends BasePermissionActivity {
 		}
 
 		@Override
-		public void onScanComplete(Context context, List<RunningProcessInfo> working_set_items) {
+		public void onScanComplete(Context context, List<AppProcessInfo> working_set_items) {
 			storageAdapter.addItems(working_set_items);
 			storageAdapter.notifyDataSetChanged();
 			// The "fast" message shows only when the scan found nothing.

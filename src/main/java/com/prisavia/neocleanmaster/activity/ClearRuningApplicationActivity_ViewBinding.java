@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.internal.ClickListener;
-import binding.internal.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.prisavia.neocleanmaster.R;
@@ -25,26 +25,26 @@ public class ClearRuningApplicationActivity_ViewBinding implements Unbinder {
   @UiThread
   public ClearRuningApplicationActivity_ViewBinding(final ClearRuningApplicationActivity target,
       View source) {
-    target.recyclerView = ViewUtils.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     View view;
     // memory_clean is both a field and a click source, so one lookup fills the field and gets the
     // listener.
-    view = ViewUtils.findView(source, R.id.memory_clean, "field 'memory_clean' and method 'onClick'");
-    target.memory_clean = ViewUtils.castView(view, R.id.memory_clean, "field 'memory_clean'", FloatingActionButton.class);
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.memory_clean, "field 'memory_clean' and method 'onClick'");
+    target.memory_clean = Utils.castView(view, R.id.memory_clean, "field 'memory_clean'", FloatingActionButton.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    target.progress_root = ViewUtils.findViewAsType(source, R.id.progress_root, "field 'progress_root'", RelativeLayout.class);
-    target.progress = ViewUtils.findViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
-    target.progress_txt = ViewUtils.findViewAsType(source, R.id.progress_txt, "field 'progress_txt'", TextView.class);
-    target.rocket_icon = ViewUtils.findViewAsType(source, R.id.rocket_icon, "field 'rocket_icon'", ImageView.class);
-    target.u_mobile_is_fast = ViewUtils.findViewAsType(source, R.id.u_mobile_is_fast, "field 'u_mobile_is_fast'", TextView.class);
-    target.rela_yun = ViewUtils.findViewAsType(source, R.id.rela_yun, "field 'rela_yun'", RelativeLayout.class);
-    view = ViewUtils.findView(source, R.id.btnHeaderRight, "method 'onClick'");
-    view.setOnClickListener(new ClickListener() {
+    target.progress_root = Utils.findRequiredViewAsType(source, R.id.progress_root, "field 'progress_root'", RelativeLayout.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.progress_txt = Utils.findRequiredViewAsType(source, R.id.progress_txt, "field 'progress_txt'", TextView.class);
+    target.rocket_icon = Utils.findRequiredViewAsType(source, R.id.rocket_icon, "field 'rocket_icon'", ImageView.class);
+    target.u_mobile_is_fast = Utils.findRequiredViewAsType(source, R.id.u_mobile_is_fast, "field 'u_mobile_is_fast'", TextView.class);
+    target.rela_yun = Utils.findRequiredViewAsType(source, R.id.rela_yun, "field 'rela_yun'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnHeaderRight, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -16,9 +16,9 @@ import com.prisavia.neocleanmaster.R;
 import com.prisavia.neocleanmaster.adapter.BigFileAdapter;
 
 import app.strings.ExecutorHolder;
-import app.cleaner.core.base.BasePermissionActivity;
-import app.cleaner.core.adapter.FileAdapter;
-import app.cleaner.core.adapter.RepeatImageAdapter;
+import app.activity.BasePermissionActivity;
+import app.adapter.FileAdapter;
+import app.adapter.RepeatImageAdapter;
 import app.util.AppUtils;
 
 import java.io.File;

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.internal.ClickListener;
-import binding.internal.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.prisavia.neocleanmaster.R;
 
@@ -23,33 +23,33 @@ public class ClearStorageActivity_ViewBinding implements Unbinder {
   public ClearStorageActivity_ViewBinding(final ClearStorageActivity target, View source) {
     // Suffixes 1, 2 and 3 follow the section order used in ClearStorageActivity: orphan files,
     // duplicate media, large files.
-    target.app_cache_list = ViewUtils.findViewAsType(source, R.id.app_cache_list, "field 'app_cache_list'", RecyclerView.class);
-    target.repeat_image_list = ViewUtils.findViewAsType(source, R.id.repeat_image_list, "field 'repeat_image_list'", RecyclerView.class);
-    target.big_file = ViewUtils.findViewAsType(source, R.id.big_file, "field 'big_file'", RecyclerView.class);
-    target.progress1 = ViewUtils.findViewAsType(source, R.id.progress1, "field 'progress1'", ContentLoadingProgressBar.class);
-    target.progress2 = ViewUtils.findViewAsType(source, R.id.progress2, "field 'progress2'", ContentLoadingProgressBar.class);
-    target.progress3 = ViewUtils.findViewAsType(source, R.id.progress3, "field 'progress3'", ContentLoadingProgressBar.class);
-    target.no_data1 = ViewUtils.findViewAsType(source, R.id.no_data1, "field 'no_data1'", TextView.class);
-    target.no_data2 = ViewUtils.findViewAsType(source, R.id.no_data2, "field 'no_data2'", TextView.class);
-    target.no_data3 = ViewUtils.findViewAsType(source, R.id.no_data3, "field 'no_data3'", TextView.class);
+    target.app_cache_list = Utils.findRequiredViewAsType(source, R.id.app_cache_list, "field 'app_cache_list'", RecyclerView.class);
+    target.repeat_image_list = Utils.findRequiredViewAsType(source, R.id.repeat_image_list, "field 'repeat_image_list'", RecyclerView.class);
+    target.big_file = Utils.findRequiredViewAsType(source, R.id.big_file, "field 'big_file'", RecyclerView.class);
+    target.progress1 = Utils.findRequiredViewAsType(source, R.id.progress1, "field 'progress1'", ContentLoadingProgressBar.class);
+    target.progress2 = Utils.findRequiredViewAsType(source, R.id.progress2, "field 'progress2'", ContentLoadingProgressBar.class);
+    target.progress3 = Utils.findRequiredViewAsType(source, R.id.progress3, "field 'progress3'", ContentLoadingProgressBar.class);
+    target.no_data1 = Utils.findRequiredViewAsType(source, R.id.no_data1, "field 'no_data1'", TextView.class);
+    target.no_data2 = Utils.findRequiredViewAsType(source, R.id.no_data2, "field 'no_data2'", TextView.class);
+    target.no_data3 = Utils.findRequiredViewAsType(source, R.id.no_data3, "field 'no_data3'", TextView.class);
     View view;
-    view = ViewUtils.findView(source, R.id.btnHeaderRight, "method 'onClick'");
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.btnHeaderRight, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
     // btn_clean_1 and btn_clean_2 share target.onClick, which tells them apart by view id.
-    view = ViewUtils.findView(source, R.id.btn_clean_1, "method 'onClick'");
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.btn_clean_1, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = ViewUtils.findView(source, R.id.btn_clean_2, "method 'onClick'");
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.btn_clean_2, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -37,6 +37,7 @@ public class MainActivity extends BasePermissionActivity {
     public Future scheduledSampling;
     public int currentPage = 0;
     public List<MemoryListener> memoryListeners;
+    public boolean cleaning;
 
     /**
      * Null is ignored; the same listener added twice is notified twice per sample.
@@ -118,7 +119,7 @@ public class MainActivity extends BasePermissionActivity {
         if (memoryListeners == null) return;
         for (MemoryListener listener : memoryListeners) {
             // Listeners run on the scheduler's thread and receive the live map itself.
-            listener.onSamplesUpdated(memorySamples);
+            listener.onMemorySamples(memorySamples);
         }
     };
 

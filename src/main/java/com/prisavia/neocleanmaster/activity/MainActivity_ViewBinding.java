@@ -22,4 +22,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.mutil_more = Utils.findRequiredViewAsType(source, R.id.mutil_more, "field \'mutil_more\'", ImageView.class);
         target.mutil_image_back = Utils.findRequiredViewAsType(source, R.id.mutil_image_back, "field \'mutil_image_back\'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

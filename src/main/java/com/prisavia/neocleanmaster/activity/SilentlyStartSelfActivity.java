@@ -50,8 +50,8 @@ public class SilentlyStartSelfActivity extends BasePermissionActivity{
                 AppUtils.getPackageInfoOrNull(context, packageName);
                 long firstInstallTime = System.currentTimeMillis();
                 info.icon = icon;
-                info.label = label;
-                info.time = firstInstallTime;
+                info.appName = label;
+                info.installTime = firstInstallTime;
                 adapter.items.add(info);
             }
         }

@@ -25,4 +25,8 @@ public class SilentlyStartSelfActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

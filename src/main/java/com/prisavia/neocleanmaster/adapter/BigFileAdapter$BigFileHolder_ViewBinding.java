@@ -23,4 +23,7 @@ public class BigFileAdapter$BigFileHolder_ViewBinding implements Unbinder {
         target.item_del = Utils.findRequiredViewAsType(source, R.id.btn_delete, "field \'item_del\'", ImageButton.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -21,4 +21,8 @@ public class StorageFastAdapter$AppProcessInfoHolder_ViewBinding implements Unbi
         target.item_name = Utils.findRequiredViewAsType(source, R.id.item_name, "field \'item_name\'", TextView.class);
         target.item_size = Utils.findRequiredViewAsType(source, R.id.item_size, "field \'item_size\'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

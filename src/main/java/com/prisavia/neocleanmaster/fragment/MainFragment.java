@@ -140,7 +140,7 @@ public class MainFragment extends BaseFragment {
         // Converts kB to bytes to match availMem, which is in bytes.
         totalMegs *= 1024L;
         double usage = totalMegs - availableMegs;
-        arc_process.b(0, 100);
+        arc_process.setProgress(0, 100);
         // First tick comes after 50 ms and then every 20 ms, one step per tick; at 75% that takes
         // about 1.5 s before the task cancels the timer.
         memoryTimer.schedule(new MemoryProgressTask(this, usage / (totalMegs * 1.0) * 100), 50, 20);
@@ -301,9 +301,9 @@ public class MainFragment extends BaseFragment {
             // For example, [0] = 3 GB and [1] = 4 GB gives 75.
             float percent = cur[0] * 1.0f / cur[1] * 100;
             uiHandler.post(() -> {
-                arc_store.b((int) percent, 100);
-                memory_rate.setText(getString(2131624091, AppUtils.formatSize(cur[0]),
-                        AppUtils.formatSize(cur[1])));
+                arc_store.setProgress((int) percent, 100);
+                memory_rate.setText(getString(2131624091, AppUtils.formatFileSize(cur[0]),
+                        AppUtils.formatFileSize(cur[1])));
                 int[] status;
                 try {
                     // Registering a null receiver returns the last sticky battery intent. If that
@@ -317,7 +317,7 @@ public class MainFragment extends BaseFragment {
                 } catch (Exception e) {
                     status = new int[]{100, 25};
                 }
-                arc_battery.b(status[0], 100);
+                arc_battery.setProgress(status[0], 100);
             });
         } catch (Exception ignored) {
         }

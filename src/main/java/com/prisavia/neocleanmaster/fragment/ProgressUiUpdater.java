@@ -18,7 +18,7 @@ public class ProgressUiUpdater implements Runnable {
             task.fragment.memoryTimer.cancel();
         } else {
             SemicircleProgressView arc_process = task.fragment.arc_process;
-            arc_process.b((int) arc_process.getmCurrentAngle() + 1, 100);
+            arc_process.setProgress((int) arc_process.getmCurrentAngle() + 1, 100);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.prisavia.neocleanmaster.views.suitlines.SuitLines;
 
@@ -18,7 +18,11 @@ import com.prisavia.neocleanmaster.views.suitlines.SuitLines;
 public class RealTimeStorageFragment_ViewBinding implements Unbinder {
     @UiThread
     public RealTimeStorageFragment_ViewBinding(RealTimeStorageFragment fragment, View view) {
-        fragment.percent = c_2.b(view, 2131231008, "field 'percent'", TextView.class);
-        fragment.chartView = c_2.b(view, 2131230943, "field 'chartView'", SuitLines.class);
+        fragment.percent = Utils.findRequiredViewAsType(view, 2131231008, "field 'percent'", TextView.class);
+        fragment.chartView = Utils.findRequiredViewAsType(view, 2131230943, "field 'chartView'", SuitLines.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's public fields from the row view by resource id, so the field names here must
@@ -17,7 +17,11 @@ import c.b.c_2;
 public class RepeatImageHoder_ViewBinding implements Unbinder {
     @UiThread
     public RepeatImageHoder_ViewBinding(RepeatImageHoder target, View view) {
-        target.item_image = c_2.b(view, 2131230923, "field 'item_image'", ImageView.class);
-        target.item_count = c_2.b(view, 2131230920, "field 'item_count'", TextView.class);
+        target.item_image = Utils.findRequiredViewAsType(view, 2131230923, "field 'item_image'", ImageView.class);
+        target.item_count = Utils.findRequiredViewAsType(view, 2131230920, "field 'item_count'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

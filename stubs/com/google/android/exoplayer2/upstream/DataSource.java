@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer, which no registry here serves: only the types and members that the app.* and exo.* helpers use.
+package com.google.android.exoplayer2.upstream;
+
+public interface DataSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad screen handed to the ad service; it shows nothing and no ad.
+package com.prisavia.neocleanmaster.librarys;
+
+import android.app.Activity;
+
+public class MasterPopNextActivity extends Activity {
+}
