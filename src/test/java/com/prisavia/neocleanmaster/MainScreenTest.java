@@ -112,13 +112,13 @@ public class MainScreenTest {
     @Test
     public void dashboardButtonsOpenTheirScreens() {
         startMain();
-        Class<?>[][] buttons = {{ClearStorageActivity.class}, {ClearRuningApplicationActivity.class},
-                {SilentlyStartSelfActivity.class}, {ApplicationListActiviry.class}};
+        Class<?>[] screens = {ClearStorageActivity.class, ClearRuningApplicationActivity.class,
+                SilentlyStartSelfActivity.class, ApplicationListActiviry.class};
         int[] ids = {R.id.btn_clear_storage, R.id.btn_running_apps, R.id.btn_startup_apps, R.id.btn_app_list};
         for (int i = 0; i < ids.length; i++) {
             click(activity.findViewById(ids[i]));
             Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(buttons[i][0].getName(), started.getComponent().getClassName());
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
         }
         assertTrue(activity.cleaning);
     }
