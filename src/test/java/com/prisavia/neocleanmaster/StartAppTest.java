@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -40,6 +42,10 @@ public class StartAppTest {
     @Test
     public void launcherShowsSplashThenDashboard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        memoryInfo.availMem = 1536L << 20;
+        memoryInfo.totalMem = 4096L << 20;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memoryInfo);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> splash = Robolectric.buildActivity(launcher, launch).setup();
@@ -69,7 +75,7 @@ public class StartAppTest {
         System.out.println("Screen saved to " + png.getAbsolutePath());
 
         assertTrue(texts.contains(app.getString(R.string.one_key_clean)));
-        assertTrue(memoryRate.getText().toString().contains("/"));
+        assertEquals("1.5 GB / 4.0 GB", memoryRate.getText().toString());
         main.pause().stop().destroy();
     }
 
