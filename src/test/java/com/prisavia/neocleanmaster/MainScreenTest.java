@@ -2,6 +2,7 @@ package com.prisavia.neocleanmaster;
 
 import static com.prisavia.neocleanmaster.TestUtil.click;
 import static com.prisavia.neocleanmaster.TestUtil.idle;
+import static com.prisavia.neocleanmaster.TestUtil.setMemory;
 import static com.prisavia.neocleanmaster.TestUtil.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -11,9 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.KeyEvent;
@@ -60,13 +59,6 @@ public class MainScreenTest {
     public void tearDown() {
         idle();
         if (controller != null) controller.pause().stop().destroy();
-    }
-
-    void setMemory(long avail, long total) {
-        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        memoryInfo.availMem = avail;
-        memoryInfo.totalMem = total;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memoryInfo);
     }
 
     void startMain() {

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.prisavia.neocleanmaster.activity.MainActivity;
@@ -29,7 +26,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,10 +38,7 @@ public class StartAppTest {
     @Test
     public void launcherShowsSplashThenDashboard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        memoryInfo.availMem = 1536L << 20;
-        memoryInfo.totalMem = 4096L << 20;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memoryInfo);
+        TestUtil.setMemory(1536L << 20, 4096L << 20);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> splash = Robolectric.buildActivity(launcher, launch).setup();
@@ -57,12 +50,8 @@ public class StartAppTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         MainActivity activity = main.get();
         TextView memoryRate = activity.findViewById(R.id.memory_rate);
-        for (int i = 0; i < 50 && memoryRate.getText().length() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        List<String> texts = new ArrayList<>();
-        collectTexts(activity.getWindow().getDecorView(), texts);
+        TestUtil.waitFor(() -> memoryRate.getText().length() > 0);
+        List<String> texts = TestUtil.shownTexts(activity.getWindow().getDecorView());
         System.out.println("Showing: " + activity.getClass().getSimpleName());
         System.out.println("Texts: " + texts);
         View root = activity.getWindow().getDecorView();
@@ -77,17 +66,5 @@ public class StartAppTest {
         assertTrue(texts.contains(app.getString(R.string.one_key_clean)));
         assertEquals("1.5 GB / 4.0 GB", memoryRate.getText().toString());
         main.pause().stop().destroy();
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

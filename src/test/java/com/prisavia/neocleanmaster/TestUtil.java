@@ -3,6 +3,8 @@ package com.prisavia.neocleanmaster;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
@@ -17,6 +19,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -54,17 +58,42 @@ final class TestUtil {
     }
 
     /**
+     * The texts of the shown, non-empty TextViews under view, in layout order.
+     */
+    static List<String> shownTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
      * Whether a shown TextView under view holds exactly text.
      */
     static boolean showsText(View view, String text) {
-        if (!view.isShown()) return false;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
+        return shownTexts(view).contains(text);
+    }
+
+    /**
+     * What ActivityManager reports as available and total memory, in bytes.
+     */
+    static void setMemory(long avail, long total) {
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        memoryInfo.availMem = avail;
+        memoryInfo.totalMem = total;
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memoryInfo);
     }
 
     /**
