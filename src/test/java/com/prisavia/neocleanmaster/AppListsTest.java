@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,11 +90,14 @@ public class AppListsTest {
         packageManager.addIntentFilterForReceiver(new ComponentName("com.example.mail", receiver.name),
                 new IntentFilter(Intent.ACTION_BOOT_COMPLETED));
 
+        packageManager.getInternalMutablePackageInfo("com.example.mail").firstInstallTime =
+                new GregorianCalendar(2020, Calendar.JANUARY, 2, 12, 0).getTimeInMillis();
+
         SilentlyStartSelfActivity activity = Robolectric.buildActivity(SilentlyStartSelfActivity.class).setup().get();
         idle();
         assertEquals(Arrays.asList("Mail sync"), rowNames(activity.recyclerView));
         TextView time = activity.recyclerView.getChildAt(0).findViewById(R.id.item_install_time);
-        assertTrue(time.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d"));
+        assertEquals("2020-01-02", time.getText().toString());
 
         click(activity.findViewById(R.id.btn_back));
         assertTrue(activity.isFinishing());

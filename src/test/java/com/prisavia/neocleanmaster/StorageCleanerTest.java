@@ -23,6 +23,7 @@ import com.prisavia.neocleanmaster.activity.ClearStorageActivity;
 import com.prisavia.neocleanmaster.activity.MainActivity;
 import com.prisavia.neocleanmaster.fragment.MainFragment;
 
+import app.strings.ExecutorHolder;
 import app.util.AppUtils;
 
 import org.junit.Before;
@@ -41,6 +42,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageCleanerTest {
@@ -100,6 +104,30 @@ public class StorageCleanerTest {
     }
 
     @Test
+    public void scanResultsReachTheListsOnTheMainThread() throws Exception {
+        ExecutorService shared = ExecutorHolder.cachedExecutor;
+        CountDownLatch opened = new CountDownLatch(1);
+        ExecutorHolder.cachedExecutor = Executors.newSingleThreadExecutor();
+        try {
+            ExecutorHolder.cachedExecutor.submit(() -> {
+                opened.await();
+                return null;
+            });
+            ClearStorageActivity activity = Robolectric.buildActivity(ClearStorageActivity.class).setup().get();
+            opened.countDown();
+            activity.bigFileTask.get();
+            assertEquals(0, activity.appCacheAdapter.getItemCount() + activity.repeatImageAdapter.getItemCount()
+                    + activity.bigFileAdapter.getItemCount());
+            idle();
+            assertEquals(3, activity.appCacheAdapter.getItemCount());
+            assertEquals(1, activity.bigFileAdapter.getItemCount());
+        } finally {
+            ExecutorHolder.cachedExecutor.shutdown();
+            ExecutorHolder.cachedExecutor = shared;
+        }
+    }
+
+    @Test
     public void largeFileIsDeletedOnlyWhenTheDialogSaysDelete() throws Exception {
         ClearStorageActivity activity = openScanned();
         idle();
@@ -137,6 +165,9 @@ public class StorageCleanerTest {
         waitFor(() -> showsText(activity.getWindow().getDecorView(), app.getString(R.string.cleaned)));
         idle();
         controller.pause().stop().destroy();
+        // A finish that comes after the view is gone, as when a rotation ends it mid-clean.
+        fragment.uiHandler.sendEmptyMessage(1);
+        idle();
     }
 
     @Test

@@ -53,10 +53,9 @@ public class ClearRuningApplicationActivity extends BasePermissionActivity {
 	public final CleanListener cleanListener = new CleanListener() {
 		@Override
 		public void onProgress(Context context, int index, int total, long size, String name) {
-			// Progress is set before max, so while the total grows past the previous max, index is
-			// clamped to the old max for this update.
-			progress.setProgress(index);
+			// Max is set before progress, so an index past the previous max is not clamped to it.
 			progress.setMax(total);
+			progress.setProgress(index);
 			progress_txt.setText(name);
 		}
 

@@ -72,13 +72,16 @@ public class ClearStorageActivity extends BasePermissionActivity {
 
 		scanTask = ExecutorHolder.cachedExecutor.submit(() -> {
 			try {
-				appCacheAdapter.items.clear();
 				ArrayList<File> list = new ArrayList<>();
 				File path = Environment.getExternalStorageDirectory();
 				AppUtils.collectOrphanApks(context, path, list, null, null);
 				AppUtils.collectOrphanAppData(context, list);
 				AppUtils.collectThumbnails(list);
-				appCacheAdapter.addItems(list);
+				// The lists are only changed on the main thread, which lays them out.
+				mainHandler.post(() -> {
+					appCacheAdapter.items.clear();
+					appCacheAdapter.addItems(list);
+				});
 			} catch (Exception e) {
 			}
 			// This post also runs after an exception, so the spinner always hides and the empty
@@ -93,12 +96,14 @@ public class ClearStorageActivity extends BasePermissionActivity {
 
 		repeatImageTask = ExecutorHolder.cachedExecutor.submit(() -> {
 			try {
-				repeatImageAdapter.items.clear();
 				ArrayMap<String, List<File>> map = AppUtils.findDuplicateMediaFiles(context);
 				// A null map adds nothing, and the section then shows its empty text.
-				if (map != null) {
-					repeatImageAdapter.addItems(map.values());
-				}
+				mainHandler.post(() -> {
+					repeatImageAdapter.items.clear();
+					if (map != null) {
+						repeatImageAdapter.addItems(map.values());
+					}
+				});
 			} catch (Exception e) {
 			}
 			mainHandler.post(() -> {
@@ -111,11 +116,13 @@ public class ClearStorageActivity extends BasePermissionActivity {
 
 		bigFileTask = ExecutorHolder.cachedExecutor.submit(() -> {
 			try {
-				bigFileAdapter.items.clear();
 				ArrayList<File> list = new ArrayList<>();
 				File path = Environment.getExternalStorageDirectory();
 				AppUtils.collectLargeFiles(path, list);
-				bigFileAdapter.addItems(list);
+				mainHandler.post(() -> {
+					bigFileAdapter.items.clear();
+					bigFileAdapter.addItems(list);
+				});
 			} catch (Exception e) {
 			}
 			mainHandler.post(() -> {

@@ -17,8 +17,8 @@ import app.adapter.MainPagerAdapter;
 import app.cleaner.core.memory.MemoryListener;
 import app.cleaner.core.transform.SlidePageTransformer;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
@@ -44,7 +44,7 @@ public class MainActivity extends BasePermissionActivity {
      */
     public void addMemoryListener(MemoryListener memoryListener) {
         if (memoryListener == null) return;
-        if (memoryListeners == null) memoryListeners = new ArrayList<>();
+        if (memoryListeners == null) memoryListeners = new CopyOnWriteArrayList<>();
         memoryListeners.add(memoryListener);
     }
 

@@ -3,6 +3,7 @@ package com.prisavia.neocleanmaster.activity;
 import app.util.AppUtils;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
@@ -47,8 +48,8 @@ public class SilentlyStartSelfActivity extends BasePermissionActivity{
                 Drawable icon = resolveInfo.loadIcon(packageManager);
                 CharSequence label = resolveInfo.loadLabel(packageManager);
                 String packageName = resolveInfo.activityInfo.packageName;
-                AppUtils.getPackageInfoOrNull(context, packageName);
-                long firstInstallTime = System.currentTimeMillis();
+                PackageInfo packageInfo = AppUtils.getPackageInfoOrNull(context, packageName);
+                long firstInstallTime = packageInfo != null ? packageInfo.firstInstallTime : System.currentTimeMillis();
                 info.icon = icon;
                 info.appName = label;
                 info.installTime = firstInstallTime;

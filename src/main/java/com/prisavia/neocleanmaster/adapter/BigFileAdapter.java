@@ -60,7 +60,8 @@ public class BigFileAdapter extends BaseRecyclerAdapter {
             new AlertDialog.Builder(context).setTitle(R.string.warmreminder).setMessage(file.getAbsolutePath()).setNegativeButton(R.string.cancel, null).setPositiveButton(R.string.delete, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    file.delete();
+                    // A file that could not be deleted keeps its row.
+                    if (!file.delete()) return;
                     // The position is read before removal because notifyItemRemoved needs the old
                     // index.
                     int indexOf = items.indexOf(file);

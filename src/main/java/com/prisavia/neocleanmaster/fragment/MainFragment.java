@@ -57,6 +57,8 @@ public class MainFragment extends BaseFragment {
                 MainFragment.this.one_key_clean.setVisibility(View.VISIBLE);
                 MainFragment.this.process_txt.setVisibility(View.GONE);
                 cleaning = false;
+                // A view destroyed while the clean ran, as on rotation, gets no message or arc.
+                if (getView() == null) break;
                 Snackbar.make(getView(), 2131624098, Snackbar.LENGTH_SHORT).show();
                 // After the clean finishes, the memory arc is animated again from zero to the
                 // current usage.
@@ -192,8 +194,9 @@ public class MainFragment extends BaseFragment {
                                             msg.sendToTarget();
                                             try {
                                                 Thread.sleep(5);
-                                            } catch (Exception ignored) {
-
+                                            } catch (InterruptedException e) {
+                                                // Kept, so a cancelled clean deletes nothing.
+                                                Thread.currentThread().interrupt();
                                             }
                                         });
                                 AppUtils.collectOrphanAppData(context, orphanappdata);
@@ -204,7 +207,7 @@ public class MainFragment extends BaseFragment {
                                 // loops never divide.
                                 float size = apks.size() + orphanappdata.size() + thumbnails.size();
                                 float remaining = size;
-                                while (apks.size() > 0) {
+                                while (apks.size() > 0 && !Thread.currentThread().isInterrupted()) {
                                     File temp = apks.remove(0);
                                     // The delete result is not checked; a file that fails to
                                     // delete still counts toward progress.
@@ -212,13 +215,13 @@ public class MainFragment extends BaseFragment {
                                     remaining -= 1;
                                     publishProgress(temp.getAbsolutePath(), (int) (remaining * 100 / size));
                                 }
-                                while (orphanappdata.size() > 0) {
+                                while (orphanappdata.size() > 0 && !Thread.currentThread().isInterrupted()) {
                                     File temp = orphanappdata.remove(0);
                                     temp.delete();
                                     remaining -= 1;
                                     publishProgress(temp.getAbsolutePath(), (int) (remaining * 100 / size));
                                 }
-                                while (thumbnails.size() > 0) {
+                                while (thumbnails.size() > 0 && !Thread.currentThread().isInterrupted()) {
                                     File temp = thumbnails.remove(0);
                                     temp.delete();
                                     remaining -= 1;
@@ -227,7 +230,8 @@ public class MainFragment extends BaseFragment {
                             } catch (Exception ignored) {
 
                             }
-                            uiHandler.sendEmptyMessage(1);
+                            // A cancelled clean leaves the finish to the one that replaced it.
+                            if (!Thread.currentThread().isInterrupted()) uiHandler.sendEmptyMessage(1);
                         });
                     } catch (Exception ignored) {
 
@@ -278,6 +282,9 @@ public class MainFragment extends BaseFragment {
             msg.arg1 = percent;
             msg.sendToTarget();
             Thread.sleep(5);
+        } catch (InterruptedException e) {
+            // Kept for the deletion loop, which stops when its clean is cancelled.
+            Thread.currentThread().interrupt();
         } catch (Exception ignored) {
         }
     }

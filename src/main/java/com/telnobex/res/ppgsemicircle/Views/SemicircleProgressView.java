@@ -35,6 +35,7 @@ public class SemicircleProgressView extends View {
     public float targetAngle = 290.0f;
     public int displayedValue = 0;
     public int targetValue = 40;
+    public int maxValue;
     public int lineSize;
     public int backgroundLineColor;
     public int frontLineColor;
@@ -83,6 +84,7 @@ public class SemicircleProgressView extends View {
         subtitleSize = a.getDimensionPixelSize(R.styleable.SemicircleProgressView_semicirclesubtitleSize, spToPx(17));
         title = a.getString(R.styleable.SemicircleProgressView_semicircletitleText);
         subtitle = a.getString(R.styleable.SemicircleProgressView_semicirclesubtitleText);
+        a.recycle();
 
         if (TextUtils.isEmpty(title)) {
             title = "";
@@ -153,9 +155,9 @@ public class SemicircleProgressView extends View {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        //setting the minimum size of the view
-        int minw = getSuggestedMinimumWidth();
-        int minh = getSuggestedMinimumHeight();
+        //setting the minimum size of the view: at least the arc with its stroke
+        int minw = Math.max(getSuggestedMinimumWidth(), sizeValue + lineSize);
+        int minh = Math.max(getSuggestedMinimumHeight(), sizeValue + lineSize);
 
         int w = measureSize(widthMeasureSpec, minw);
         int h = measureSize(heightMeasureSpec, minh);
@@ -204,7 +206,7 @@ public class SemicircleProgressView extends View {
         // degree track: cur 20 of max 40 gives 145 degrees.
         if (cur >= 0) {
             targetValue = cur;
-            progressText = cur + "/" + max;
+            maxValue = max;
             targetAngle = ((float) cur / max) * 290.0f;
             startAnimation();
         }
@@ -252,7 +254,8 @@ public class SemicircleProgressView extends View {
         });
         animator.start();
 
-        // displayedValue counts linearly over the same 2000 ms while the arc eases in and out.
+        // displayedValue counts linearly over the same 2000 ms while the arc eases in and out, and
+        // the cur/max label shows it.
         ValueAnimator animator2 = ValueAnimator.ofInt(displayedValue, targetValue);
         animator2.setDuration(2000);
         animator2.setInterpolator(new LinearInterpolator());
@@ -260,6 +263,7 @@ public class SemicircleProgressView extends View {
             @Override
             public void onAnimationUpdate(ValueAnimator animator) {
                 displayedValue = (int) animator.getAnimatedValue();
+                progressText = displayedValue + "/" + maxValue;
                 postInvalidate();
             }
         });

@@ -52,6 +52,11 @@ public class ControlsTest {
         assertEquals("Memory", gauge.getTitle());
         assertEquals("used", gauge.getSubTile());
         Bitmap empty = render(gauge);
+        // Laid out with wrap_content it takes the arc and its stroke.
+        int wrap = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST);
+        gauge.measure(wrap, wrap);
+        assertEquals(162, gauge.getMeasuredWidth());
+        assertEquals(162, gauge.getMeasuredHeight());
 
         gauge.setProgress(50, 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
