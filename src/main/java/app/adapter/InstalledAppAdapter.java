@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cleaner.core.adapter.holder.AppListViewHolder;
 import app.cleaner.core.model.AppInfo;
 
+import com.prisavia.neocleanmaster.R;
+
 /**
  * Lists installed apps, each row with a launch button and an uninstall button.
  */
@@ -23,7 +25,7 @@ public class InstalledAppAdapter extends BaseRecyclerAdapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new AppListViewHolder(inflater.inflate(com.prisavia.neocleanmaster.R.layout.item_app, parent, false));
+        return new AppListViewHolder(inflater.inflate(R.layout.item_app, parent, false));
     }
 
     @Override
@@ -48,15 +50,16 @@ public class InstalledAppAdapter extends BaseRecyclerAdapter {
     public void onClick(View view) {
         try {
             AppInfo appInfo = (AppInfo) view.getTag();
-            // Only the two literal ids act; any other view id falls to default and does nothing.
+            // Only the launch and uninstall buttons act; any other view id falls to default and does
+            // nothing.
             switch (view.getId()) {
-                case 2131230926:
+                case R.id.btn_launch:
                     Context context = this.context;
                     // getLaunchIntentForPackage returns null for apps without a launcher entry.
                     // The resulting exception is swallowed, so the click does nothing.
                     context.startActivity(context.getPackageManager().getLaunchIntentForPackage(appInfo.packageName));
                     return;
-                case 2131230932:
+                case R.id.btn_uninstall:
                     Context context2 = this.context;
                     // A "package:" URI with ACTION_DELETE asks the system to uninstall that
                     // package.

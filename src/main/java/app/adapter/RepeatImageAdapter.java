@@ -25,7 +25,7 @@ public class RepeatImageAdapter extends BaseRecyclerAdapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RepeatImageHoder(inflater.inflate(2131427398, parent, false));
+        return new RepeatImageHoder(inflater.inflate(R.layout.item_repeat_image, parent, false));
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cleaner.core.model.StartupAppInfo;
 
+import com.prisavia.neocleanmaster.R;
 import com.prisavia.neocleanmaster.adapter.viewholder.StartManagerHolder;
 
 import app.util.AppUtils;
@@ -24,7 +25,7 @@ public class StartManagerAdapter extends BaseRecyclerAdapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new StartManagerHolder(inflater.inflate(2131427399, parent, false));
+        return new StartManagerHolder(inflater.inflate(R.layout.item_startup, parent, false));
     }
 
     @Override

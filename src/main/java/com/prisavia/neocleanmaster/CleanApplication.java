@@ -26,7 +26,7 @@ public class CleanApplication extends MultiDexApplication {
 
 	public void initAds() {
 		List<AdConfig> configList = new ArrayList<>();
-		AdConfig.Builder builder = AdConfig.createBuilder(getResources().getString(2131624085));
+		AdConfig.Builder builder = AdConfig.createBuilder(getResources().getString(R.string.ad_app_id));
 		builder.addPlacement("YOUR_PLACEMENT_ID_1");
 		builder.addPlacement("YOUR_PLACEMENT_ID_2");
 		builder.addPlacement("YOUR_PLACEMENT_ID_3");

@@ -30,7 +30,7 @@ public class ApplicationListActiviry extends BasePermissionActivity {
 
 	@Override
 	public int getLayoutResId() {
-		return 2131427357;
+		return R.layout.activity_applist;
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class ApplicationListActiviry extends BasePermissionActivity {
 			// signatures are loaded.
 			List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
 			list = new ArrayList<>();
-			context.getString(2131624106);
+			context.getString(R.string.unknown_installer);
 			for (PackageInfo info : installedPackages) {
 				// Skip this app itself
 				if (info.packageName.equals(context.getPackageName())) {

@@ -85,7 +85,7 @@ public class ClearRuningApplicationActivity extends BasePermissionActivity {
 			storageAdapter.items.clear();
 			storageAdapter.notifyDataSetChanged();
 			u_mobile_is_fast.setVisibility(storageAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
-			Snackbar.make(recyclerView, 2131624098, Snackbar.LENGTH_SHORT).show();
+			Snackbar.make(recyclerView, R.string.cleaned, Snackbar.LENGTH_SHORT).show();
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class ClearRuningApplicationActivity extends BasePermissionActivity {
 
 	@Override
 	public int getLayoutResId() {
-		return 2131427358;
+		return R.layout.activity_clear_running;
 	}
 
 	@Override
@@ -180,7 +180,7 @@ public class ClearRuningApplicationActivity extends BasePermissionActivity {
 				rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
 					@Override
 					public void onAnimationStart(Animation animation) {
-						memory_clean.setImageDrawable(getResources().getDrawable(2131492864));
+						memory_clean.setImageDrawable(getResources().getDrawable(R.mipmap.ic_memory_clean_spin));
 						DisplayMetrics metrics = new DisplayMetrics();
 						getWindowManager().getDefaultDisplay().getMetrics(metrics);
 						int heightPixels = metrics.heightPixels;
@@ -206,7 +206,7 @@ public class ClearRuningApplicationActivity extends BasePermissionActivity {
 
 					@Override
 					public void onAnimationEnd(Animation animation) {
-						memory_clean.setImageDrawable(getResources().getDrawable(2131165352));
+						memory_clean.setImageDrawable(getResources().getDrawable(R.drawable.ic_memory_clean_done));
 						// Cleanup starts only when the spin ends, three seconds after the click,
 						// and uses cleanService as it stands then.
 						cleanService.runCleanup();

@@ -52,7 +52,7 @@ public class ClearStorageActivity extends BasePermissionActivity {
 
 	@Override
 	public int getLayoutResId() {
-		return 2131427359;
+		return R.layout.activity_clear_storage;
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class ClearStorageActivity extends BasePermissionActivity {
 						appCacheAdapter.items.clear();
 						appCacheAdapter.notifyDataSetChanged();
 						no_data1.setVisibility(View.VISIBLE);
-						Snackbar.make(repeat_image_list, 2131624098, Snackbar.LENGTH_SHORT).show();
+						Snackbar.make(repeat_image_list, R.string.cleaned, Snackbar.LENGTH_SHORT).show();
 						updateLoadingState();
 					});
 				});
@@ -186,7 +186,7 @@ public class ClearStorageActivity extends BasePermissionActivity {
 						repeatImageAdapter.items.clear();
 						repeatImageAdapter.notifyDataSetChanged();
 						no_data2.setVisibility(View.VISIBLE);
-						Snackbar.make(repeat_image_list, 2131624098, Snackbar.LENGTH_SHORT).show();
+						Snackbar.make(repeat_image_list, R.string.cleaned, Snackbar.LENGTH_SHORT).show();
 						updateLoadingState();
 					});
 				});
@@ -198,11 +198,11 @@ public class ClearStorageActivity extends BasePermissionActivity {
 	public final void updateLoadingState() {
 		// line_bar is hidden first, so every early return below leaves it hidden.
 		findViewById(R.id.line_bar).setVisibility(View.GONE);
-		boolean firstSectionGone = findViewById(2131230811).getVisibility() == View.GONE;
+		boolean firstSectionGone = findViewById(R.id.progress1).getVisibility() == View.GONE;
 		if (!firstSectionGone) return;
-		boolean secondSectionGone = findViewById(2131231027).getVisibility() == View.GONE;
+		boolean secondSectionGone = findViewById(R.id.progress2).getVisibility() == View.GONE;
 		if (!secondSectionGone) return;
-		boolean thirdSectionVisible = findViewById(2131230798).getVisibility() != View.GONE;
+		boolean thirdSectionVisible = findViewById(R.id.progress3).getVisibility() != View.GONE;
 		if (!thirdSectionVisible) {
 			findViewById(R.id.line_bar).setVisibility(View.VISIBLE);
 		}

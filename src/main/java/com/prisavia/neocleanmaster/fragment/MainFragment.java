@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.collection.ArrayMap;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.prisavia.neocleanmaster.R;
 import com.prisavia.neocleanmaster.activity.ApplicationListActiviry;
 import com.prisavia.neocleanmaster.activity.ClearRuningApplicationActivity;
 import com.prisavia.neocleanmaster.activity.ClearStorageActivity;
@@ -59,7 +60,7 @@ public class MainFragment extends BaseFragment {
                 cleaning = false;
                 // A view destroyed while the clean ran, as on rotation, gets no message or arc.
                 if (getView() == null) break;
-                Snackbar.make(getView(), 2131624098, Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(getView(), R.string.cleaned, Snackbar.LENGTH_SHORT).show();
                 // After the clean finishes, the memory arc is animated again from zero to the
                 // current usage.
                 refreshMemoryUsage();
@@ -159,16 +160,15 @@ public class MainFragment extends BaseFragment {
             switch (view.getId()) {
 
 
-                case 2131230904: {
+                case R.id.btn_clear_storage: {
                     ((MainActivity) activity).cleaning = true;
                     Intent intent = new Intent(context, ClearStorageActivity.class);
                     startActivity(intent);
                     break;
                 }
 
-                // Id of one_key_clean. Any earlier clean is cancelled with interrupt before a new
-                // one is submitted.
-                case 2131230999: {
+                // Any earlier clean is cancelled with interrupt before a new one is submitted.
+                case R.id.one_key_clean: {
                     try {
                         if (cleanTask != null) {
                             cleanTask.cancel(true);
@@ -238,7 +238,7 @@ public class MainFragment extends BaseFragment {
                     }
                     break;
                 }
-                case 2131231081: {
+                case R.id.btn_startup_apps: {
                     ((MainActivity) activity).cleaning = true;
                     Intent intent = new Intent(context, SilentlyStartSelfActivity.class);
                     startActivity(intent);
@@ -246,7 +246,7 @@ public class MainFragment extends BaseFragment {
                 }
 
 
-                case 2131230788: {
+                case R.id.btn_app_list: {
                     ((MainActivity) activity).cleaning = true;
                     Intent intent = new Intent(context, ApplicationListActiviry.class);
                     startActivity(intent);
@@ -254,7 +254,7 @@ public class MainFragment extends BaseFragment {
                 }
 
 
-                case 2131230949: {
+                case R.id.btn_running_apps: {
                     ((MainActivity) activity).cleaning = true;
                     Intent AntivirusIntent = new Intent(context, ClearRuningApplicationActivity.class);
                     startActivity(AntivirusIntent);
@@ -309,7 +309,7 @@ public class MainFragment extends BaseFragment {
             float percent = cur[0] * 1.0f / cur[1] * 100;
             uiHandler.post(() -> {
                 arc_store.setProgress((int) percent, 100);
-                memory_rate.setText(getString(2131624091, AppUtils.formatFileSize(cur[0]),
+                memory_rate.setText(getString(R.string.memory_rate_format, AppUtils.formatFileSize(cur[0]),
                         AppUtils.formatFileSize(cur[1])));
                 int[] status;
                 try {
@@ -333,7 +333,7 @@ public class MainFragment extends BaseFragment {
 
     @Override
     public int getLayoutResId() {
-        return 2131427392;
+        return R.layout.fragment_main;
     }
 
     @Override

@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.prisavia.neocleanmaster.R;
 import com.telnobex.res.ppgsemicircle.Views.SemicircleProgressView;
 
 /**
@@ -19,44 +20,44 @@ import com.telnobex.res.ppgsemicircle.Views.SemicircleProgressView;
 public class MainFragment_ViewBinding implements Unbinder {
     @UiThread
     public MainFragment_ViewBinding(MainFragment target, View view) {
-        target.memory_rate = Utils.findRequiredViewAsType(view, 2131230950, "field 'memory_rate'", TextView.class);
-        target.process_txt = Utils.findRequiredViewAsType(view, 2131231010, "field 'process_txt'", TextView.class);
+        target.memory_rate = Utils.findRequiredViewAsType(view, R.id.memory_rate, "field 'memory_rate'", TextView.class);
+        target.process_txt = Utils.findRequiredViewAsType(view, R.id.process_txt, "field 'process_txt'", TextView.class);
         // one_key_clean is both a field and clickable, so its view is looked up once and reused
         // for the listener.
-        View oneKeyCleanView = Utils.findRequiredView(view, 2131230999, "field 'one_key_clean' and method 'onClick'");
-        target.one_key_clean = Utils.castView(oneKeyCleanView, 2131230999, "field 'one_key_clean'", TextView.class);
+        View oneKeyCleanView = Utils.findRequiredView(view, R.id.one_key_clean, "field 'one_key_clean' and method 'onClick'");
+        target.one_key_clean = Utils.castView(oneKeyCleanView, R.id.one_key_clean, "field 'one_key_clean'", TextView.class);
         oneKeyCleanView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        target.arc_store = Utils.findRequiredViewAsType(view, 2131230791, "field 'arc_store'", SemicircleProgressView.class);
-        target.arc_process = Utils.findRequiredViewAsType(view, 2131230790, "field 'arc_process'", SemicircleProgressView.class);
-        target.arc_battery = Utils.findRequiredViewAsType(view, 2131230789, "field 'arc_battery'", SemicircleProgressView.class);
+        target.arc_store = Utils.findRequiredViewAsType(view, R.id.arc_store, "field 'arc_store'", SemicircleProgressView.class);
+        target.arc_process = Utils.findRequiredViewAsType(view, R.id.arc_process, "field 'arc_process'", SemicircleProgressView.class);
+        target.arc_battery = Utils.findRequiredViewAsType(view, R.id.arc_battery, "field 'arc_battery'", SemicircleProgressView.class);
         // The remaining four views only get a click listener; no field is kept for them.
-        View runningAppsView = Utils.findRequiredView(view, 2131230949, "method 'onClick'");
+        View runningAppsView = Utils.findRequiredView(view, R.id.btn_running_apps, "method 'onClick'");
         runningAppsView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        View storageView = Utils.findRequiredView(view, 2131230904, "method 'onClick'");
+        View storageView = Utils.findRequiredView(view, R.id.btn_clear_storage, "method 'onClick'");
         storageView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        View autoStartView = Utils.findRequiredView(view, 2131231081, "method 'onClick'");
+        View autoStartView = Utils.findRequiredView(view, R.id.btn_startup_apps, "method 'onClick'");
         autoStartView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        View appListView = Utils.findRequiredView(view, 2131230788, "method 'onClick'");
+        View appListView = Utils.findRequiredView(view, R.id.btn_app_list, "method 'onClick'");
         appListView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {

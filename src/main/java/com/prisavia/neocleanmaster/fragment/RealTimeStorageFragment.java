@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.collection.ArrayMap;
 
+import com.prisavia.neocleanmaster.R;
 import com.prisavia.neocleanmaster.activity.MainActivity;
 import com.prisavia.neocleanmaster.views.suitlines.SuitLines;
 
@@ -50,13 +51,13 @@ public class RealTimeStorageFragment extends BaseFragment {
             chartView.setLineType(0);
             chartView.setLineStyle(0);
             chartView.prepareStyle();
-            chartView.setHintColor(getResources().getColor(2131034160));
-            chartView.setXyColor(getResources().getColor(2131034160));
+            chartView.setHintColor(getResources().getColor(R.color.chart_hint));
+            chartView.setXyColor(getResources().getColor(R.color.chart_hint));
             chartView.setXySize(10);
             chartView.setLineForm(true);
 
-            chartView.setCoverLine(getResources().getColor(2131034159));
-            chartView.setDefaultOneLineColor(getResources().getColor(2131034161));
+            chartView.setCoverLine(getResources().getColor(R.color.chart_cover_line));
+            chartView.setDefaultOneLineColor(getResources().getColor(R.color.chart_line));
 
 
             chartView.setPoints(btcDTO3);
@@ -70,7 +71,7 @@ public class RealTimeStorageFragment extends BaseFragment {
                 float percentage = sample[0] * 1.0f / sample[1] * 100;
                 // The percentage goes in as a format argument, and the "%" sign is appended after
                 // formatting.
-                percent.setText(getString(2131624092, percentage) + "%");
+                percent.setText(getString(R.string.percent_format, percentage) + "%");
             });
         } catch (Exception ignored) {
         }
@@ -78,7 +79,7 @@ public class RealTimeStorageFragment extends BaseFragment {
 
     @Override
     public int getLayoutResId() {
-        return 2131427393;
+        return R.layout.fragment_realtime_storage;
     }
 
     @Override

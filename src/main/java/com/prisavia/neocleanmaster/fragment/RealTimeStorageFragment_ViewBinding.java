@@ -9,6 +9,7 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
+import com.prisavia.neocleanmaster.R;
 import com.prisavia.neocleanmaster.views.suitlines.SuitLines;
 
 /**
@@ -18,8 +19,8 @@ import com.prisavia.neocleanmaster.views.suitlines.SuitLines;
 public class RealTimeStorageFragment_ViewBinding implements Unbinder {
     @UiThread
     public RealTimeStorageFragment_ViewBinding(RealTimeStorageFragment fragment, View view) {
-        fragment.percent = Utils.findRequiredViewAsType(view, 2131231008, "field 'percent'", TextView.class);
-        fragment.chartView = Utils.findRequiredViewAsType(view, 2131230943, "field 'chartView'", SuitLines.class);
+        fragment.percent = Utils.findRequiredViewAsType(view, R.id.percent, "field 'percent'", TextView.class);
+        fragment.chartView = Utils.findRequiredViewAsType(view, R.id.chartView, "field 'chartView'", SuitLines.class);
     }
 
     @Override

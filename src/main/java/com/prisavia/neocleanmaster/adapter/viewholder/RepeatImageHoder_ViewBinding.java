@@ -10,6 +10,8 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
+import com.prisavia.neocleanmaster.R;
+
 /**
  * Fills the holder's public fields from the row view by resource id, so the field names here must
  * match the holder's.
@@ -17,8 +19,8 @@ import butterknife.internal.Utils;
 public class RepeatImageHoder_ViewBinding implements Unbinder {
     @UiThread
     public RepeatImageHoder_ViewBinding(RepeatImageHoder target, View view) {
-        target.item_image = Utils.findRequiredViewAsType(view, 2131230923, "field 'item_image'", ImageView.class);
-        target.item_count = Utils.findRequiredViewAsType(view, 2131230920, "field 'item_count'", TextView.class);
+        target.item_image = Utils.findRequiredViewAsType(view, R.id.item_image, "field 'item_image'", ImageView.class);
+        target.item_count = Utils.findRequiredViewAsType(view, R.id.item_count, "field 'item_count'", TextView.class);
     }
 
     @Override
