@@ -2,6 +2,7 @@ package app.activity;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -163,8 +164,7 @@ public abstract class BasePermissionActivity extends BaseActivity implements Eas
                 String[] grantedPerms = (String[]) requested.clone();
                 int[] grantResults = new int[grantedPerms.length];
                 for (int i = 0; i < grantedPerms.length; i++) {
-                    // 0 is PackageManager.PERMISSION_GRANTED.
-                    grantResults[i] = 0;
+                    grantResults[i] = PackageManager.PERMISSION_GRANTED;
                 }
                 // Request code 1 must match the value in the annotation on this method and the
                 // request below, so results reach the same handler.

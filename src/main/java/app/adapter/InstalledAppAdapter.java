@@ -63,7 +63,7 @@ public class InstalledAppAdapter extends BaseRecyclerAdapter {
                     Context context2 = this.context;
                     // A "package:" URI with ACTION_DELETE asks the system to uninstall that
                     // package.
-                    context2.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:" + appInfo.packageName)));
+                    context2.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + appInfo.packageName)));
                     return;
                 default:
             }

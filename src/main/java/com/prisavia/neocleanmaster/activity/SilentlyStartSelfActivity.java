@@ -37,8 +37,8 @@ public class SilentlyStartSelfActivity extends BasePermissionActivity{
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Cleared first so a repeated onViewReady does not duplicate rows.
         adapter.items.clear();
-        Intent localIntent = new Intent("android.intent.action.BOOT_COMPLETED");
-        List<ResolveInfo> localList = getPackageManager().queryBroadcastReceivers(localIntent, 512);
+        Intent localIntent = new Intent(Intent.ACTION_BOOT_COMPLETED);
+        List<ResolveInfo> localList = getPackageManager().queryBroadcastReceivers(localIntent, PackageManager.GET_DISABLED_COMPONENTS);
         // A null result leaves the list empty.
         if (localList != null){
             PackageManager packageManager = getPackageManager();

@@ -48,8 +48,8 @@ public class RealTimeStorageFragment extends BaseFragment {
                 btcDTO3.add(new LinePoint(percent - 50, AppUtils.formatDate(samples.keyAt(t), "HH:mm:ss")));
             }
 
-            chartView.setLineType(0);
-            chartView.setLineStyle(0);
+            chartView.setLineType(SuitLines.LINE_TYPE_STRAIGHT);
+            chartView.setLineStyle(SuitLines.LINE_STYLE_SOLID);
             chartView.prepareStyle();
             chartView.setHintColor(getResources().getColor(R.color.chart_hint));
             chartView.setXyColor(getResources().getColor(R.color.chart_hint));
