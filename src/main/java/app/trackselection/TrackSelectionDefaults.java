@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class TrackSelectionDefaults {
     @Deprecated
-    public static void $default$updateSelectedTrack(TrackSelection trackSelection, long l, long l2, long l3) {
+    public static void $default$updateSelectedTrack(TrackSelection trackSelection, long playbackPositionUs, long bufferedDurationUs, long availableDurationUs) {
         throw new UnsupportedOperationException();
     }
 
@@ -15,7 +15,7 @@ public final class TrackSelectionDefaults {
      * Forwards to the three-argument form and drops the queue and chunk iterators, so a selection
      * only has to implement the older form.
      */
-    public static void $default$updateSelectedTrack(TrackSelection trackSelection, long l, long l2, long l3, List list, MediaChunkIterator[] mediaChunkIteratorArray) {
-        trackSelection.updateSelectedTrack(l, l2, l3);
+    public static void $default$updateSelectedTrack(TrackSelection trackSelection, long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators) {
+        trackSelection.updateSelectedTrack(playbackPositionUs, bufferedDurationUs, availableDurationUs);
     }
 }

@@ -13,9 +13,9 @@ public final class NoOpFramePredicate
     }
 
     @Override
-    public final boolean evaluate(int n, int n2, int n3, int n4, int n5) {
+    public final boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
         // The result of this call is discarded, and every frame is answered false.
-        Id3Decoder.a(n, n2, n3, n4, n5);
+        Id3Decoder.a(majorVersion, id0, id1, id2, id3);
         return false;
     }
 }

@@ -9,9 +9,9 @@ public final class VideoListenerDefaults {
     public static void $default$onRenderedFirstFrame(VideoListener videoListener) {
     }
 
-    public static void $default$onSurfaceSizeChanged(VideoListener videoListener, int n, int n2) {
+    public static void $default$onSurfaceSizeChanged(VideoListener videoListener, int width, int height) {
     }
 
-    public static void $default$onVideoSizeChanged(VideoListener videoListener, int n, int n2, int n3, float f) {
+    public static void $default$onVideoSizeChanged(VideoListener videoListener, int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
     }
 }

@@ -11,13 +11,13 @@ public final class VideoRendererEventDefaults {
      * Empty renderer callbacks. Dropped frame counts, elapsed times, the surface, decoder names,
      * counters and formats are all ignored, so events routed here have no effect.
      */
-    public static void $default$onDroppedFrames(VideoRendererEventListener videoRendererEventListener, int n, long l) {
+    public static void $default$onDroppedFrames(VideoRendererEventListener videoRendererEventListener, int count, long elapsedMs) {
     }
 
     public static void $default$onRenderedFirstFrame(VideoRendererEventListener videoRendererEventListener, Surface surface) {
     }
 
-    public static void $default$onVideoDecoderInitialized(VideoRendererEventListener videoRendererEventListener, String string, long l, long l2) {
+    public static void $default$onVideoDecoderInitialized(VideoRendererEventListener videoRendererEventListener, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
     }
 
     public static void $default$onVideoDisabled(VideoRendererEventListener videoRendererEventListener, DecoderCounters decoderCounters) {
@@ -29,6 +29,6 @@ public final class VideoRendererEventDefaults {
     public static void $default$onVideoInputFormatChanged(VideoRendererEventListener videoRendererEventListener, Format format) {
     }
 
-    public static void $default$onVideoSizeChanged(VideoRendererEventListener videoRendererEventListener, int n, int n2, int n3, float f) {
+    public static void $default$onVideoSizeChanged(VideoRendererEventListener videoRendererEventListener, int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
     }
 }

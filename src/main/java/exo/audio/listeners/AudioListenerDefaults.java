@@ -11,9 +11,9 @@ public final class AudioListenerDefaults {
     public static void $default$onAudioAttributesChanged(AudioListener audioListener, AudioAttributes audioAttributes) {
     }
 
-    public static void $default$onAudioSessionId(AudioListener audioListener, int n) {
+    public static void $default$onAudioSessionId(AudioListener audioListener, int audioSessionId) {
     }
 
-    public static void $default$onVolumeChanged(AudioListener audioListener, float f) {
+    public static void $default$onVolumeChanged(AudioListener audioListener, float volume) {
     }
 }

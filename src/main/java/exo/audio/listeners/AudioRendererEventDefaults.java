@@ -9,7 +9,7 @@ public final class AudioRendererEventDefaults {
      * These are empty bodies for the renderer callbacks named after "$default$". Every argument,
      * including the timing and format values, is ignored, so an event routed here has no effect.
      */
-    public static void $default$onAudioDecoderInitialized(AudioRendererEventListener audioRendererEventListener, String string, long l, long l2) {
+    public static void $default$onAudioDecoderInitialized(AudioRendererEventListener audioRendererEventListener, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
     }
 
     public static void $default$onAudioDisabled(AudioRendererEventListener audioRendererEventListener, DecoderCounters decoderCounters) {
@@ -21,9 +21,9 @@ public final class AudioRendererEventDefaults {
     public static void $default$onAudioInputFormatChanged(AudioRendererEventListener audioRendererEventListener, Format format) {
     }
 
-    public static void $default$onAudioSessionId(AudioRendererEventListener audioRendererEventListener, int n) {
+    public static void $default$onAudioSessionId(AudioRendererEventListener audioRendererEventListener, int audioSessionId) {
     }
 
-    public static void $default$onAudioSinkUnderrun(AudioRendererEventListener audioRendererEventListener, int n, long l, long l2) {
+    public static void $default$onAudioSinkUnderrun(AudioRendererEventListener audioRendererEventListener, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
     }
 }
