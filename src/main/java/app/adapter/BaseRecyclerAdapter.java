@@ -42,11 +42,11 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The id is the item's hashCode, so equal items share an id and the list must not hold a
         // null item.
         setHasStableIds(true);
-        return (long) getItem(i).hashCode();
+        return (long) getItem(position).hashCode();
     }
 
     public T getItem(int position) {

@@ -122,8 +122,8 @@ public class MainScreenTest {
         MainFragment fragment = dashboard();
         activity.sampleMemoryTask.run();
         idle();
-        assertEquals(75, (int) fragment.arc_store.getmCurrentAngle());
-        assertEquals(80, (int) fragment.arc_battery.getmCurrentAngle());
+        assertEquals(75, (int) fragment.arc_store.getProgress());
+        assertEquals(80, (int) fragment.arc_battery.getProgress());
         assertEquals("3.0 GB / 4.0 GB", fragment.memory_rate.getText().toString());
 
         // While a clean runs the samples leave the dashboard as it is.
@@ -131,7 +131,7 @@ public class MainScreenTest {
         setMemory(GB, 4 * GB);
         activity.sampleMemoryTask.run();
         idle();
-        assertEquals(75, (int) fragment.arc_store.getmCurrentAngle());
+        assertEquals(75, (int) fragment.arc_store.getProgress());
     }
 
     @Test
@@ -143,10 +143,10 @@ public class MainScreenTest {
         setMemory(totalKb * 1024 / 4, totalKb * 1024);
         startMain();
         MainFragment fragment = dashboard();
-        waitFor(() -> fragment.arc_process.getmCurrentAngle() == 75);
+        waitFor(() -> fragment.arc_process.getProgress() == 75);
         Thread.sleep(200);
         idle();
-        assertEquals(75, (int) fragment.arc_process.getmCurrentAngle());
+        assertEquals(75, (int) fragment.arc_process.getProgress());
     }
 
     @Test

@@ -70,8 +70,8 @@ public class ClearRuningApplicationActivity extends BasePermissionActivity {
 		}
 
 		@Override
-		public void onScanComplete(Context context, List<AppProcessInfo> working_set_items) {
-			storageAdapter.addItems(working_set_items);
+		public void onScanComplete(Context context, List<AppProcessInfo> processes) {
+			storageAdapter.addItems(processes);
 			storageAdapter.notifyDataSetChanged();
 			// The "fast" message shows only when the scan found nothing.
 			u_mobile_is_fast.setVisibility(storageAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
@@ -80,7 +80,7 @@ public class ClearRuningApplicationActivity extends BasePermissionActivity {
 		}
 
 		@Override
-		public void onCleanComplete(Context context, long release_size) {
+		public void onCleanComplete(Context context, long releasedSize) {
 			memory_clean.show();
 			storageAdapter.items.clear();
 			storageAdapter.notifyDataSetChanged();
@@ -132,10 +132,10 @@ public class ClearRuningApplicationActivity extends BasePermissionActivity {
 			rocket_icon.setVisibility(View.VISIBLE);
 			// Over 1000 ms the rocket rises one full screen height, fades from 1 to 0 and grows
 			// from 1x to 3x.
-			ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(rocket_icon, "translationY", 0, -displayMetrics.heightPixels);
-			ObjectAnimator objectAnimator1 = ObjectAnimator.ofFloat(rocket_icon, "alpha", 1, 0);
-			ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(rocket_icon, "scaleY", 1, 1.5f, 2, 2.5f, 3);
-			ObjectAnimator objectAnimator3 = ObjectAnimator.ofFloat(rocket_icon, "scaleX", 1, 1.5f, 2, 2.5f, 3);
+			ObjectAnimator riseAnimator = ObjectAnimator.ofFloat(rocket_icon, "translationY", 0, -displayMetrics.heightPixels);
+			ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(rocket_icon, "alpha", 1, 0);
+			ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(rocket_icon, "scaleY", 1, 1.5f, 2, 2.5f, 3);
+			ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(rocket_icon, "scaleX", 1, 1.5f, 2, 2.5f, 3);
 			AnimatorSet animatorSet = new AnimatorSet();
 			animatorSet.addListener(new AnimatorListenerAdapter() {
 				@Override
@@ -161,7 +161,7 @@ public class ClearRuningApplicationActivity extends BasePermissionActivity {
 					});
 				}
 			});
-			animatorSet.playTogether(objectAnimator, objectAnimator1, objectAnimator2, objectAnimator3);
+			animatorSet.playTogether(riseAnimator, fadeAnimator, scaleYAnimator, scaleXAnimator);
 			animatorSet.setDuration(1000);
 			animatorSet.start();
 		} catch (Exception e) {

@@ -37,13 +37,13 @@ public class SilentlyStartSelfActivity extends BasePermissionActivity{
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Cleared first so a repeated onViewReady does not duplicate rows.
         adapter.items.clear();
-        Intent localIntent = new Intent(Intent.ACTION_BOOT_COMPLETED);
-        List<ResolveInfo> localList = getPackageManager().queryBroadcastReceivers(localIntent, PackageManager.GET_DISABLED_COMPONENTS);
+        Intent bootIntent = new Intent(Intent.ACTION_BOOT_COMPLETED);
+        List<ResolveInfo> receivers = getPackageManager().queryBroadcastReceivers(bootIntent, PackageManager.GET_DISABLED_COMPONENTS);
         // A null result leaves the list empty.
-        if (localList != null){
+        if (receivers != null){
             PackageManager packageManager = getPackageManager();
             // One row per receiver, so an app with several boot receivers appears several times.
-            for (ResolveInfo resolveInfo : localList){
+            for (ResolveInfo resolveInfo : receivers){
                 StartupAppInfo info = new StartupAppInfo();
                 Drawable icon = resolveInfo.loadIcon(packageManager);
                 CharSequence label = resolveInfo.loadLabel(packageManager);

@@ -64,9 +64,9 @@ public class BigFileAdapter extends BaseRecyclerAdapter {
                     if (!file.delete()) return;
                     // The position is read before removal because notifyItemRemoved needs the old
                     // index.
-                    int indexOf = items.indexOf(file);
+                    int position = items.indexOf(file);
                     items.remove(file);
-                    notifyItemRemoved(indexOf);
+                    notifyItemRemoved(position);
                 }
             }).show();
         } catch (Exception e) {
@@ -76,7 +76,7 @@ public class BigFileAdapter extends BaseRecyclerAdapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new BigFileHolder(inflater.inflate(R.layout.item_bigfile, viewGroup, false));
     }
 

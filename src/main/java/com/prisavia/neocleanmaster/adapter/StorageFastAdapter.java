@@ -44,7 +44,7 @@ public class StorageFastAdapter extends BaseRecyclerAdapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new AppProcessInfoHolder(inflater.inflate(R.layout.item_storagefast, viewGroup, false));
     }
 

@@ -119,34 +119,34 @@ public class MainFragment extends BaseFragment {
     public final void refreshMemoryUsage() {
         memoryTimer = null;
         memoryTimer = new Timer();
-        ActivityManager mActivityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
-        mActivityManager.getMemoryInfo(mi);
-        long availableMegs = mi.availMem;
-        long totalMegs = 0;
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        activityManager.getMemoryInfo(memoryInfo);
+        long availMem = memoryInfo.availMem;
+        long totalMem = 0;
         try {
-            FileReader localFileReader = new FileReader("/proc/meminfo");
-            BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
+            FileReader fileReader = new FileReader("/proc/meminfo");
+            BufferedReader reader = new BufferedReader(fileReader, 8192);
             // The first line of /proc/meminfo is "MemTotal: N kB", so after splitting on
             // whitespace, index 1 holds N in kB.
-            String str2 = localBufferedReader.readLine();
-            String[] arrayOfString = str2.split("\\s+");
-            for (String s : arrayOfString) {
+            String firstLine = reader.readLine();
+            String[] fields = firstLine.split("\\s+");
+            for (String s : fields) {
                 s = s + "\t";
             }
-            totalMegs = Integer.valueOf(arrayOfString[1]).intValue();//获得系统总内存，单位是KB
-            localBufferedReader.close();
+            totalMem = Integer.valueOf(fields[1]).intValue();//获得系统总内存，单位是KB
+            reader.close();
 
         } catch (Exception e) {
             e.printStackTrace();
         }
         // Converts kB to bytes to match availMem, which is in bytes.
-        totalMegs *= 1024L;
-        double usage = totalMegs - availableMegs;
+        totalMem *= 1024L;
+        double usage = totalMem - availMem;
         arc_process.setProgress(0, 100);
         // First tick comes after 50 ms and then every 20 ms, one step per tick; at 75% that takes
         // about 1.5 s before the task cancels the timer.
-        memoryTimer.schedule(new MemoryProgressTask(this, usage / (totalMegs * 1.0) * 100), 50, 20);
+        memoryTimer.schedule(new MemoryProgressTask(this, usage / (totalMem * 1.0) * 100), 50, 20);
     }
 
     /**
@@ -180,17 +180,17 @@ public class MainFragment extends BaseFragment {
                             try {
                                 List<File> apks = new ArrayList<>();
                                 ArrayList<File> cache = new ArrayList<>();
-                                List<File> orphanappdata = new ArrayList<>();
+                                List<File> orphanAppData = new ArrayList<>();
                                 List<File> thumbnails = new ArrayList<>();
                                 AppUtils.collectOrphanApks(context, Environment.getExternalStorageDirectory(),
-                                        apks, cache, file1 -> {
+                                        apks, cache, file -> {
                                             // Only the newest scanned path is kept in the queue;
                                             // the 5 ms sleep slows the scan so the text view can
                                             // keep up.
                                             uiHandler.removeMessages(2);
                                             Message msg = Message.obtain(uiHandler);
                                             msg.what = 2;
-                                            msg.obj = file1.getAbsolutePath();
+                                            msg.obj = file.getAbsolutePath();
                                             msg.sendToTarget();
                                             try {
                                                 Thread.sleep(5);
@@ -199,33 +199,33 @@ public class MainFragment extends BaseFragment {
                                                 Thread.currentThread().interrupt();
                                             }
                                         });
-                                AppUtils.collectOrphanAppData(context, orphanappdata);
+                                AppUtils.collectOrphanAppData(context, orphanAppData);
                                 AppUtils.collectThumbnails(thumbnails);
                                 // Float keeps the percent from being truncated by integer
                                 // division. For example, with 10 files, after 3 deletions
                                 // remaining is 7 and 70 is published. If nothing was found, the
                                 // loops never divide.
-                                float size = apks.size() + orphanappdata.size() + thumbnails.size();
+                                float size = apks.size() + orphanAppData.size() + thumbnails.size();
                                 float remaining = size;
                                 while (apks.size() > 0 && !Thread.currentThread().isInterrupted()) {
-                                    File temp = apks.remove(0);
+                                    File file = apks.remove(0);
                                     // The delete result is not checked; a file that fails to
                                     // delete still counts toward progress.
-                                    temp.delete();
+                                    file.delete();
                                     remaining -= 1;
-                                    publishProgress(temp.getAbsolutePath(), (int) (remaining * 100 / size));
+                                    publishProgress(file.getAbsolutePath(), (int) (remaining * 100 / size));
                                 }
-                                while (orphanappdata.size() > 0 && !Thread.currentThread().isInterrupted()) {
-                                    File temp = orphanappdata.remove(0);
-                                    temp.delete();
+                                while (orphanAppData.size() > 0 && !Thread.currentThread().isInterrupted()) {
+                                    File file = orphanAppData.remove(0);
+                                    file.delete();
                                     remaining -= 1;
-                                    publishProgress(temp.getAbsolutePath(), (int) (remaining * 100 / size));
+                                    publishProgress(file.getAbsolutePath(), (int) (remaining * 100 / size));
                                 }
                                 while (thumbnails.size() > 0 && !Thread.currentThread().isInterrupted()) {
-                                    File temp = thumbnails.remove(0);
-                                    temp.delete();
+                                    File file = thumbnails.remove(0);
+                                    file.delete();
                                     remaining -= 1;
-                                    publishProgress(temp.getAbsolutePath(), (int) (remaining * 100 / size));
+                                    publishProgress(file.getAbsolutePath(), (int) (remaining * 100 / size));
                                 }
                             } catch (Exception ignored) {
 
@@ -256,8 +256,8 @@ public class MainFragment extends BaseFragment {
 
                 case R.id.btn_running_apps: {
                     ((MainActivity) activity).cleaning = true;
-                    Intent AntivirusIntent = new Intent(context, ClearRuningApplicationActivity.class);
-                    startActivity(AntivirusIntent);
+                    Intent intent = new Intent(context, ClearRuningApplicationActivity.class);
+                    startActivity(intent);
                     break;
                 }
 

@@ -39,13 +39,13 @@ public class RealTimeStorageFragment extends BaseFragment {
             if (samples == null || ((MainActivity) activity).currentPage == 0) {
                 return;
             }
-            List<LinePoint> btcDTO3 = new ArrayList<>();
+            List<LinePoint> points = new ArrayList<>();
             for (int t = 0, size = samples.size(); t < size; t++) {
                 Long[] sample = samples.valueAt(t);
                 // Each point is [0]/[1] as a percent shifted down by 50, so 75% plots at 25 and
                 // 50% plots at 0; the x label is the key formatted as HH:mm:ss.
                 float percent = sample[0] * 1.0f / sample[1] * 100;
-                btcDTO3.add(new LinePoint(percent - 50, AppUtils.formatDate(samples.keyAt(t), "HH:mm:ss")));
+                points.add(new LinePoint(percent - 50, AppUtils.formatDate(samples.keyAt(t), "HH:mm:ss")));
             }
 
             chartView.setLineType(SuitLines.LINE_TYPE_STRAIGHT);
@@ -60,7 +60,7 @@ public class RealTimeStorageFragment extends BaseFragment {
             chartView.setDefaultOneLineColor(getResources().getColor(R.color.chart_line));
 
 
-            chartView.setPoints(btcDTO3);
+            chartView.setPoints(points);
             chartView.postInvalidate();
 
             handler.post(() -> {

@@ -212,14 +212,14 @@ public class SemicircleProgressView extends View {
         }
     }
 
-    public String getSubTile() {
+    public String getSubtitle() {
         return subtitle;
     }
 
     /**
      * Shows on the next draw; no redraw is requested here.
      */
-    public void setSubTile(String subtitle) {
+    public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
     }
 
@@ -232,9 +232,9 @@ public class SemicircleProgressView extends View {
     }
 
     /**
-     * Returns targetValue, the last cur accepted by setProgress, not an angle.
+     * Returns targetValue, the last cur accepted by setProgress.
      */
-    public float getmCurrentAngle() {
+    public float getProgress() {
         return targetValue;
     }
 

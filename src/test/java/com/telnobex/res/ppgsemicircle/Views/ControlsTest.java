@@ -50,7 +50,7 @@ public class ControlsTest {
         assertEquals(12, gauge.lineSize);
         assertEquals(Color.BLUE, gauge.frontLineColor);
         assertEquals("Memory", gauge.getTitle());
-        assertEquals("used", gauge.getSubTile());
+        assertEquals("used", gauge.getSubtitle());
         Bitmap empty = render(gauge);
         // Laid out with wrap_content it takes the arc and its stroke.
         int wrap = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST);
@@ -65,7 +65,7 @@ public class ControlsTest {
         assertFalse(empty.sameAs(render(gauge)));
 
         gauge.setProgress(-1, 100);
-        assertEquals(50, (int) gauge.getmCurrentAngle());
+        assertEquals(50, (int) gauge.getProgress());
     }
 
     @Test
