@@ -150,18 +150,17 @@ public abstract class BasePermissionActivity extends BaseActivity implements Eas
         // Does nothing when every permission in the permissions array is already held.
         if (!AppUtils.hasPermissions(this, this.permissions)) {
             String rationale = getString(R.string.need_storage_permission);
-            String[] perms = this.permissions;
             PermissionHelper<?> permissionHelper = PermissionHelper.newInstance(this);
             String rationaleText = rationale == null ? permissionHelper.getContext().getString(pub.devrel.easypermissions.R.string.rationale_ask) : rationale;
             String positiveText = permissionHelper.getContext().getString(android.R.string.ok);
             String negativeText = permissionHelper.getContext().getString(android.R.string.cancel);
             // Each call gets its own copy, so the permissions field cannot be changed by the
             // callee.
-            String[] requested = (String[]) perms.clone();
-            if (AppUtils.hasPermissions(permissionHelper.getContext(), (String[]) requested.clone())) {
+            String[] requested = permissions.clone();
+            if (AppUtils.hasPermissions(permissionHelper.getContext(), requested.clone())) {
                 // Already granted: report every permission as granted to the host
                 Object host = permissionHelper.getHost();
-                String[] grantedPerms = (String[]) requested.clone();
+                String[] grantedPerms = requested.clone();
                 int[] grantResults = new int[grantedPerms.length];
                 for (int i = 0; i < grantedPerms.length; i++) {
                     grantResults[i] = PackageManager.PERMISSION_GRANTED;
@@ -171,7 +170,7 @@ public abstract class BasePermissionActivity extends BaseActivity implements Eas
                 AppUtils.dispatchPermissionResult(1, grantedPerms, grantResults, new Object[]{host});
             } else {
                 // Ask for the permissions, showing the rationale
-                permissionHelper.requestPermissions(rationaleText, positiveText, negativeText, -1, 1, (String[]) requested.clone());
+                permissionHelper.requestPermissions(rationaleText, positiveText, negativeText, -1, 1, requested.clone());
             }
         }
     }

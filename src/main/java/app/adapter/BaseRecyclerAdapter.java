@@ -46,7 +46,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         // The id is the item's hashCode, so equal items share an id and the list must not hold a
         // null item.
         setHasStableIds(true);
-        return (long) getItem(position).hashCode();
+        return getItem(position).hashCode();
     }
 
     public T getItem(int position) {

@@ -54,16 +54,14 @@ public class InstalledAppAdapter extends BaseRecyclerAdapter {
             // nothing.
             switch (view.getId()) {
                 case R.id.btn_launch:
-                    Context context = this.context;
                     // getLaunchIntentForPackage returns null for apps without a launcher entry.
                     // The resulting exception is swallowed, so the click does nothing.
                     context.startActivity(context.getPackageManager().getLaunchIntentForPackage(appInfo.packageName));
                     return;
                 case R.id.btn_uninstall:
-                    Context context2 = this.context;
                     // A "package:" URI with ACTION_DELETE asks the system to uninstall that
                     // package.
-                    context2.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + appInfo.packageName)));
+                    context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + appInfo.packageName)));
                     return;
                 default:
             }

@@ -58,11 +58,8 @@ public class ApplicationListActiviry extends BasePermissionActivity {
 				String installerPackageName = packageManager.getInstallerPackageName(info.packageName);
 				AppInfo appInfo = new AppInfo();
 				ApplicationInfo applicationInfo = info.applicationInfo;
-				int flags = applicationInfo.flags;
 				appInfo.packageName = info.packageName;
 				appInfo.appName = applicationInfo.loadLabel(packageManager);
-				String versionName = info.versionName;
-				long firstInstallTime = info.firstInstallTime;
 				appInfo.icon = info.applicationInfo.loadIcon(packageManager);
 				TextUtils.isEmpty(installerPackageName);
 				AppUtils.getApplicationLabel(context, installerPackageName);

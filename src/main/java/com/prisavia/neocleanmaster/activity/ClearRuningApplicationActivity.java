@@ -123,7 +123,7 @@ public class ClearRuningApplicationActivity extends BasePermissionActivity {
 		// Binding is asynchronous. The scan starts in onServiceConnected, after this method has
 		// returned and storageAdapter is set.
 		bindService(new Intent(context, AddFastService.class), serviceConnection, BIND_AUTO_CREATE);
-		recyclerView.setAdapter((storageAdapter = new StorageFastAdapter(context)));
+		recyclerView.setAdapter(storageAdapter = new StorageFastAdapter(context));
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
 	}
 

@@ -70,7 +70,7 @@ public class MainActivity extends BasePermissionActivity {
         viewPager.setScroll(true);
         // Cancels any earlier sampling task so a repeated onViewReady never leaves two tasks
         // running.
-        cancelFutures(new Future[]{scheduledSampling});
+        cancelFutures(scheduledSampling);
         // The first sample is taken immediately, then one second after each run finishes.
         scheduledSampling = ExecutorHolder.scheduler.scheduleWithFixedDelay(sampleMemoryTask, 0L, 1L, TimeUnit.SECONDS);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -95,7 +95,7 @@ public class MainActivity extends BasePermissionActivity {
     public void onDestroy() {
         super.onDestroy();
         // Stops sampling so the task no longer reads this activity's context after it is gone.
-        cancelFutures(new Future[]{scheduledSampling});
+        cancelFutures(scheduledSampling);
     }
 
     // Records available and total RAM per tick, keeps the latest 20 samples and notifies listeners.

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,14 +44,10 @@ public class SilentlyStartSelfActivity extends BasePermissionActivity{
             // One row per receiver, so an app with several boot receivers appears several times.
             for (ResolveInfo resolveInfo : receivers){
                 StartupAppInfo info = new StartupAppInfo();
-                Drawable icon = resolveInfo.loadIcon(packageManager);
-                CharSequence label = resolveInfo.loadLabel(packageManager);
-                String packageName = resolveInfo.activityInfo.packageName;
-                PackageInfo packageInfo = AppUtils.getPackageInfoOrNull(context, packageName);
-                long firstInstallTime = packageInfo != null ? packageInfo.firstInstallTime : System.currentTimeMillis();
-                info.icon = icon;
-                info.appName = label;
-                info.installTime = firstInstallTime;
+                info.icon = resolveInfo.loadIcon(packageManager);
+                info.appName = resolveInfo.loadLabel(packageManager);
+                PackageInfo packageInfo = AppUtils.getPackageInfoOrNull(context, resolveInfo.activityInfo.packageName);
+                info.installTime = packageInfo != null ? packageInfo.firstInstallTime : System.currentTimeMillis();
                 adapter.items.add(info);
             }
         }

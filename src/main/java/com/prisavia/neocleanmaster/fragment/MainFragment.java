@@ -117,7 +117,6 @@ public class MainFragment extends BaseFragment {
      * 3,072,000,000 bytes, or 75%.
      */
     public final void refreshMemoryUsage() {
-        memoryTimer = null;
         memoryTimer = new Timer();
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
@@ -125,16 +124,12 @@ public class MainFragment extends BaseFragment {
         long availMem = memoryInfo.availMem;
         long totalMem = 0;
         try {
-            FileReader fileReader = new FileReader("/proc/meminfo");
-            BufferedReader reader = new BufferedReader(fileReader, 8192);
+            BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"), 8192);
             // The first line of /proc/meminfo is "MemTotal: N kB", so after splitting on
             // whitespace, index 1 holds N in kB.
             String firstLine = reader.readLine();
             String[] fields = firstLine.split("\\s+");
-            for (String s : fields) {
-                s = s + "\t";
-            }
-            totalMem = Integer.valueOf(fields[1]).intValue();//获得系统总内存，单位是KB
+            totalMem = Integer.parseInt(fields[1]);//获得系统总内存，单位是KB
             reader.close();
 
         } catch (Exception e) {
@@ -146,7 +141,7 @@ public class MainFragment extends BaseFragment {
         arc_process.setProgress(0, 100);
         // First tick comes after 50 ms and then every 20 ms, one step per tick; at 75% that takes
         // about 1.5 s before the task cancels the timer.
-        memoryTimer.schedule(new MemoryProgressTask(this, usage / (totalMem * 1.0) * 100), 50, 20);
+        memoryTimer.schedule(new MemoryProgressTask(this, usage / totalMem * 100), 50, 20);
     }
 
     /**

@@ -13,7 +13,6 @@ public class MemoryProgressTask extends TimerTask {
     final double targetPercent;
 
     public MemoryProgressTask(MainFragment fragment, double percent) {
-        super();
         this.fragment = fragment;
         this.targetPercent = percent;
     }

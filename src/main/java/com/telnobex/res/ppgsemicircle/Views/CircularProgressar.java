@@ -69,7 +69,7 @@ public class CircularProgressar extends View {
     public long duration = 2000;
     public int rippleInterval = 500;
     public float maxRadiusRate = 1.0f;
-    public List<Ripple> ripples = new ArrayList<Ripple>();
+    public List<Ripple> ripples = new ArrayList<>();
     /**
      * Reposts itself every rippleInterval ms while running is true; once running is false the
      * chain ends at the next tick. addRipple's own throttle still applies on each tick.
@@ -87,7 +87,6 @@ public class CircularProgressar extends View {
 
     public CircularProgressar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        this.context = context;
     }
 
     public CircularProgressar(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -165,8 +164,7 @@ public class CircularProgressar extends View {
         // degrees.
         path.addArc(progressRect, 90, sweepAngle);
         PathMeasure pathMeasure = new PathMeasure(path, false);
-        int currentValueAsPercentageOfTotalLength = 1;
-        pathMeasure.getPosTan(currentValueAsPercentageOfTotalLength * pathMeasure.getLength(), tangentPos, tangentVec);
+        pathMeasure.getPosTan(pathMeasure.getLength(), tangentPos, tangentVec);
         matrix.reset();
         matrix.postTranslate(tangentPos[0] - centreBitmap.getWidth() / 2, tangentPos[1] - centreBitmap.getHeight() / 2);
         canvas.drawPath(path, frontPaint);

@@ -147,8 +147,7 @@ public class SemicircleProgressView extends View {
         // the whole track.
         path.addArc(progressRect, 125, sweepAngle);
         PathMeasure pathMeasure = new PathMeasure(path, false);
-        int currentValueAsPercentageOfTotalLength = 1;
-        pathMeasure.getPosTan(currentValueAsPercentageOfTotalLength * pathMeasure.getLength(), tangentPos, tangentVec);
+        pathMeasure.getPosTan(pathMeasure.getLength(), tangentPos, tangentVec);
         matrix.reset();
         canvas.drawPath(path, frontPaint);
     }
