@@ -38,10 +38,10 @@ public class InstalledAppAdapter extends BaseRecyclerAdapter {
             appHolder.icon.setImageDrawable(appInfo.icon);
             appHolder.name.setText(appInfo.appName);
             // The tag carries the row's AppInfo, because one shared listener handles every row.
-            appHolder.primaryButton.setTag(appInfo);
-            appHolder.primaryButton.setOnClickListener(this);
-            appHolder.secondaryButton.setTag(appInfo);
-            appHolder.secondaryButton.setOnClickListener(this);
+            appHolder.launchButton.setTag(appInfo);
+            appHolder.launchButton.setOnClickListener(this);
+            appHolder.uninstallButton.setTag(appInfo);
+            appHolder.uninstallButton.setOnClickListener(this);
         } catch (Exception e) {
         }
     }

@@ -15,14 +15,14 @@ import com.prisavia.neocleanmaster.R;
 public class AppListViewHolder extends RecyclerView.ViewHolder {
     public ImageView icon;
     public TextView name;
-    public View primaryButton;
-    public View secondaryButton;
+    public View launchButton;
+    public View uninstallButton;
 
     public AppListViewHolder(@NonNull View itemView) {
         super(itemView);
         icon = itemView.findViewById(R.id.item_icon);
         name = itemView.findViewById(R.id.item_name);
-        primaryButton = itemView.findViewById(R.id.btn_launch);
-        secondaryButton = itemView.findViewById(R.id.btn_uninstall);
+        launchButton = itemView.findViewById(R.id.btn_launch);
+        uninstallButton = itemView.findViewById(R.id.btn_uninstall);
     }
 }
